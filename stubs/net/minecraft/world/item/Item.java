@@ -11,10 +11,8 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	// Each block's item, filled as block items are made.
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public final Properties properties;
 
 	public Item(Properties properties) {
-		this.properties = properties;
 	}
 
 	@Override
@@ -34,16 +32,11 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		public int durability;
-		public Rarity rarity;
-
 		public Properties m_41503_(int durability) {
-			this.durability = durability;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

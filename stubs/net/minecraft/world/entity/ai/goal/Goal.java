@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
-// The host runs goals; here they are only kept.
+// Goals are run by the host.
 public abstract class Goal {
 }
