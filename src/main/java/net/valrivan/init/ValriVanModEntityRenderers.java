@@ -1,6 +1,5 @@
 package net.valrivan.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,7 +15,7 @@ public class ValriVanModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Every entity type needs a renderer here, or the client fails when it tries to draw one.
-		event.registerEntityRenderer((EntityType) ValriVanModEntities.SHADOW.get(), ShadowRenderer::new);
-		event.registerEntityRenderer((EntityType) ValriVanModEntities.THESHADOWKING.get(), TheshadowkingRenderer::new);
+		event.registerEntityRenderer(ValriVanModEntities.SHADOW.get(), ShadowRenderer::new);
+		event.registerEntityRenderer(ValriVanModEntities.THESHADOWKING.get(), TheshadowkingRenderer::new);
 	}
 }
