@@ -76,7 +76,7 @@ public class TheshadowkingEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The reach is this mob's width squared plus the target's width. With both widths
 				// at 0.6, that is 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
