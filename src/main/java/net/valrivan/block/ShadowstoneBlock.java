@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -58,7 +57,7 @@ public class ShadowstoneBlock extends Block {
 	 */
 	@Override
 	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
-		return !(context.m_43722_().m_41720_() == this.m_5456_());
+		return context.m_43722_().m_41720_() != this.m_5456_();
 	}
 
 	/**
