@@ -3,14 +3,13 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
 
-public class MeleeAttackGoal extends Goal {
+public abstract class MeleeAttackGoal extends Goal {
 	protected final Mob f_25540_;
 
 	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		f_25540_ = mob;
 	}
 
-	protected double m_6639_(LivingEntity target) {
-		return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
-	}
+	// Only the host's attack would ask for the reach, and the mod gives its own.
+	protected abstract double m_6639_(LivingEntity target);
 }
